@@ -166,16 +166,16 @@ public class send$frame extends ModuleBody
   {
     switch ($moduleMethod.selector) {
     case 13: 
-      if ($param1 instanceof com.calsanix.panunflag.mybrowser.send)
+      if ($param1 instanceof Component)
       {
         $ctx.value1 = $param1;
-        if ($param2 instanceof Component)
+        if ($param2 instanceof String)
         {
           $ctx.value2 = $param2;
           if ($param3 instanceof String)
           {
             $ctx.value3 = $param3;
-            if ($param4 instanceof String)
+            if ($param4 instanceof Object[])
             {
               $ctx.value4 = $param4;$ctx.proc = $moduleMethod;$ctx.pc = 4;return 0;
             }
@@ -265,11 +265,7 @@ public class send$frame extends ModuleBody
       }
       return -786431;
     case 12: 
-      if ($param1 instanceof com.calsanix.panunflag.mybrowser.send)
-      {
-        $ctx.value1 = $param1;$ctx.proc = $moduleMethod;$ctx.pc = 1;return 0;
-      }
-      return -786431;
+      $ctx.value1 = $param1;$ctx.proc = $moduleMethod;$ctx.pc = 1;return 0;
     case 5: 
       if ($param1 instanceof Symbol)
       {

@@ -1,0 +1,15 @@
+// Replacement for Kawa 1.x's gnu.kawa.reflect.SlotGet, written for this app's compiled screens: only
+// what they use.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** field: the value of an object's public field of that name. */
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}

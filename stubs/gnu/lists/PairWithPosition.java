@@ -1,0 +1,19 @@
+// Replacement for Kawa 1.x's gnu.lists.PairWithPosition, written for this app's compiled screens:
+// only what they use.
+package gnu.lists;
+
+/** A Pair that remembers where in the source it was read. */
+public class PairWithPosition extends Pair {
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
