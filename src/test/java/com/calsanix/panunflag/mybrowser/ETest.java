@@ -19,6 +19,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -70,6 +71,7 @@ public class ETest {
   public void startShowsTheFirstCardAndTheGreeting() {
     assertEquals(e.class.getName(), launch.getComponent().getClassName());
     assertEquals("Earn money now", text(screen.Label2));
+    assertEquals(0xFFFF0000, ((TextView) screen.Label2.getView()).getCurrentTextColor());
     Button[] buttons = { screen.Button1, screen.Button2, screen.Button3 };
     HorizontalArrangement[] cards = { screen.HorizontalArrangement1, screen.HorizontalArrangement2,
         screen.HorizontalArrangement3 };
