@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,12 +103,20 @@ public class ETest {
 
   @Test
   public void closingAd1OpensTheSecondCard() {
-    closeFirstAd(screen);
-    assertTrue(shown(screen.Image1));
-    assertTrue(enabled(screen.Button2));
-    assertFalse(enabled(screen.Button1));
-    tap(screen.Button1);
+    ActivityController<e> controller = Robolectric.buildActivity(e.class, launch).setup();
+    e upright = controller.get();
+    closeFirstAd(upright);
+    assertTrue(shown(upright.Image1));
+    assertTrue(enabled(upright.Button2));
+    assertFalse(enabled(upright.Button1));
+    tap(upright.Button1);
     assertEquals(8, dialogs().size());
+    Configuration landscape = new Configuration(upright.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = 640;
+    landscape.screenHeightDp = 360;
+    e after = controller.configurationChange(landscape).get();
+    assertTrue("the progress survives turning the phone", enabled(after.Button2) && shown(after.Image1));
   }
 
   @Test
