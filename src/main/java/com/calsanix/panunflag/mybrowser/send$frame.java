@@ -18,7 +18,7 @@ public class send$frame extends ModuleBody
 {
   /**
    * Instance methods are called on this module. It must be set before any instance selector is
-   * applied, or those calls throw NullPointerException. The static lambdaN calls do not use it.
+   * applied, or those calls throw NullPointerException. The static thunks do not use it.
    */
   send $main;
   /**
@@ -33,50 +33,50 @@ public class send$frame extends ModuleBody
     case 18: 
       return $tmp.send$Initialize();
     case 15: 
-      return send.lambda2();
+      return send.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty is returned as the procedure's "no value" result.
       $tmp.$define();return Values.empty;
     case 17: 
-      return send.lambda3();
+      return send.formProperties();
     case 19: 
-      return send.lambda4();
+      return send.label1ReplInit();
     case 20: 
-      return send.lambda5();
+      return send.label1Init();
     case 21: 
-      return send.lambda6();
+      return send.verticalArrangement1ReplInit();
     case 22: 
-      return send.lambda7();
+      return send.verticalArrangement1Init();
     case 23: 
-      return send.lambda8();
+      return send.horizontalArrangement1ReplInit();
     case 24: 
-      return send.lambda9();
+      return send.horizontalArrangement1Init();
     case 25: 
-      return send.lambda10();
+      return send.image1ReplInit();
     case 26: 
-      return send.lambda11();
+      return send.image1Init();
     case 27: 
-      return send.lambda12();
+      return send.label2ReplInit();
     case 28: 
-      return send.lambda13();
+      return send.label2Init();
     case 29: 
-      return send.lambda14();
+      return send.horizontalArrangement2ReplInit();
     case 30: 
-      return send.lambda15();
+      return send.horizontalArrangement2Init();
     case 31: 
-      return send.lambda16();
+      return send.textBox1ReplInit();
     case 32: 
-      return send.lambda17();
+      return send.textBox1Init();
     case 33: 
-      return send.lambda18();
+      return send.button1ReplInit();
     case 34: 
-      return send.lambda19();
+      return send.button1Init();
     case 35: 
       return $tmp.Button1$Click();
     case 36: 
-      return send.lambda20();
+      return send.label3ReplInit();
     case 37: 
-      return send.lambda21();
+      return send.label3Init();
     }
     return super.apply0($moduleMethod);
   }

@@ -429,11 +429,11 @@ public class send extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
-	static Object lambda3() throws Throwable {
+	static Object formProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "smartbrowser", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -449,96 +449,96 @@ public class send extends Form implements Runnable {
 				LList.list3("Enter your email to receive your coins", Boolean.TRUE, ONE), INITIALIZE_ALERT_ARG_TYPES);
 	}
 
-	static Object lambda4() throws Throwable {
+	static Object label1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_TYPEFACE_CUSTOM, "virgo.ttf", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT, "Redeem your coins", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object label1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_TYPEFACE_CUSTOM, "virgo.ttf", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT, "Redeem your coins", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object verticalArrangement1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR,
 				VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object verticalArrangement1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR,
 				VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object horizontalArrangement1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object horizontalArrangement1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object image1ReplInit() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "if_Ok_131848.png", TYPE_TEXT);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object image1Init() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "if_Ok_131848.png", TYPE_TEXT);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object label2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_TYPEFACE_CUSTOM, "virgo.ttf", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT, "100 coins", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object label2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_TYPEFACE_CUSTOM, "virgo.ttf", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT, "100 coins", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object horizontalArrangement2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object horizontalArrangement2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER,
 				TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object textBox1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TEXTBOX1, PROP_HINT, "Your email", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(TEXTBOX1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object textBox1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TEXTBOX1, PROP_HINT, "Your email", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(TEXTBOX1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object button1ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_SHAPE, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_TEXT, "Send", TYPE_TEXT);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object button1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_SHAPE, ONE, TYPE_NUMBER);
@@ -556,13 +556,13 @@ public class send extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object label3ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "Request sent", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object label3Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "Request sent", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
