@@ -28,17 +28,15 @@ public class e$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod $moduleMethod) throws Throwable
   {
-    int i = $moduleMethod.selector;
-    com.calsanix.panunflag.mybrowser.e $tmp = this.$main;
-    switch(i) {
+    switch ($moduleMethod.selector) {
     case 15: 
       return e.nullValue();
     case 16: 
-      $tmp.$define();return Values.empty;
+      this.$main.$define();return Values.empty;
     case 17: 
       return e.formProperties();
     case 18: 
-      return $tmp.e$Initialize();
+      return this.$main.e$Initialize();
     case 19: 
       return e.label2ReplInit();
     case 20: 
@@ -60,7 +58,7 @@ public class e$frame extends ModuleBody
     case 28: 
       return e.button1Init();
     case 29: 
-      return $tmp.Button1$Click();
+      return this.$main.Button1$Click();
     case 30: 
       return e.horizontalArrangement2ReplInit();
     case 31: 
@@ -74,7 +72,7 @@ public class e$frame extends ModuleBody
     case 35: 
       return e.button2Init();
     case 36: 
-      return $tmp.Button2$Click();
+      return this.$main.Button2$Click();
     case 37: 
       return e.horizontalArrangement3ReplInit();
     case 38: 
@@ -84,7 +82,7 @@ public class e$frame extends ModuleBody
     case 40: 
       return e.button3Init();
     case 41: 
-      return $tmp.Button3$Click();
+      return this.$main.Button3$Click();
     case 42: 
       return e.label1ReplInit();
     case 43: 
@@ -98,105 +96,105 @@ public class e$frame extends ModuleBody
     case 47: 
       return e.button4Init();
     case 48: 
-      return $tmp.Button4$Click();
+      return this.$main.Button4$Click();
     case 49: 
       return e.adMobInterstitial1ReplInit();
     case 50: 
       return e.adMobInterstitial1Init();
     case 51: 
-      return $tmp.AdMobInterstitial1$AdLeftApplication();
+      return this.$main.AdMobInterstitial1$AdLeftApplication();
     case 52: 
-      return $tmp.AdMobInterstitial1$AdClosed();
+      return this.$main.AdMobInterstitial1$AdClosed();
     case 53: 
       return e.adMobInterstitial2ReplInit();
     case 54: 
       return e.adMobInterstitial2Init();
     case 55: 
-      return $tmp.AdMobInterstitial2$AdLeftApplication();
+      return this.$main.AdMobInterstitial2$AdLeftApplication();
     case 56: 
       return e.adMobInterstitial3ReplInit();
     case 57: 
       return e.adMobInterstitial3Init();
     case 58: 
-      return $tmp.AdMobInterstitial3$AdLeftApplication();
+      return this.$main.AdMobInterstitial3$AdLeftApplication();
     case 59: 
       return e.adMobInterstitial4ReplInit();
     case 60: 
       return e.adMobInterstitial4Init();
     case 61: 
-      return $tmp.AdMobInterstitial4$AdLeftApplication();
+      return this.$main.AdMobInterstitial4$AdLeftApplication();
     case 62: 
       return e.adMobInterstitial5ReplInit();
     case 63: 
       return e.adMobInterstitial5Init();
     case 64: 
-      return $tmp.AdMobInterstitial5$AdLeftApplication();
+      return this.$main.AdMobInterstitial5$AdLeftApplication();
     case 65: 
       return e.adMobInterstitial6ReplInit();
     case 66: 
       return e.adMobInterstitial6Init();
     case 67: 
-      return $tmp.AdMobInterstitial6$AdLeftApplication();
+      return this.$main.AdMobInterstitial6$AdLeftApplication();
     case 68: 
       return e.adMobInterstitial7ReplInit();
     case 69: 
       return e.adMobInterstitial7Init();
     case 70: 
-      return $tmp.AdMobInterstitial7$AdLeftApplication();
+      return this.$main.AdMobInterstitial7$AdLeftApplication();
     case 71: 
       return e.adMobInterstitial8ReplInit();
     case 72: 
       return e.adMobInterstitial8Init();
     case 73: 
-      return $tmp.AdMobInterstitial8$AdLeftApplication();
+      return this.$main.AdMobInterstitial8$AdLeftApplication();
     case 74: 
       return e.adMobInterstitial9ReplInit();
     case 75: 
       return e.adMobInterstitial9Init();
     case 76: 
-      return $tmp.AdMobInterstitial9$AdLeftApplication();
+      return this.$main.AdMobInterstitial9$AdLeftApplication();
     case 77: 
       return e.adMobInterstitial10ReplInit();
     case 78: 
       return e.adMobInterstitial10Init();
     case 79: 
-      return $tmp.AdMobInterstitial10$AdLeftApplication();
+      return this.$main.AdMobInterstitial10$AdLeftApplication();
     case 80: 
       return e.adMobInterstitial11ReplInit();
     case 81: 
       return e.adMobInterstitial11Init();
     case 82: 
-      return $tmp.AdMobInterstitial11$AdLeftApplication();
+      return this.$main.AdMobInterstitial11$AdLeftApplication();
     case 83: 
       return e.adMobInterstitial12ReplInit();
     case 84: 
       return e.adMobInterstitial12Init();
     case 85: 
-      return $tmp.AdMobInterstitial12$AdLeftApplication();
+      return this.$main.AdMobInterstitial12$AdLeftApplication();
     case 86: 
       return e.adMobInterstitial13ReplInit();
     case 87: 
       return e.adMobInterstitial13Init();
     case 88: 
-      return $tmp.AdMobInterstitial13$AdLeftApplication();
+      return this.$main.AdMobInterstitial13$AdLeftApplication();
     case 89: 
       return e.adMobInterstitial14ReplInit();
     case 90: 
       return e.adMobInterstitial14Init();
     case 91: 
-      return $tmp.AdMobInterstitial14$AdLeftApplication();
+      return this.$main.AdMobInterstitial14$AdLeftApplication();
     case 92: 
       return e.adMobInterstitial15ReplInit();
     case 93: 
       return e.adMobInterstitial15Init();
     case 94: 
-      return $tmp.AdMobInterstitial15$AdLeftApplication();
+      return this.$main.AdMobInterstitial15$AdLeftApplication();
     case 95: 
       return e.adMobInterstitial16ReplInit();
     case 96: 
       return e.adMobInterstitial16Init();
     case 97: 
-      return $tmp.AdMobInterstitial16$AdLeftApplication();
+      return this.$main.AdMobInterstitial16$AdLeftApplication();
     }
     return super.apply0($moduleMethod);
   }
@@ -394,7 +392,7 @@ public class e$frame extends ModuleBody
       try { args = (Object[]) $param4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, $param4); }
       // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE so it can be
       // returned as an Object.
-      return this.$main.dispatchEvent(component, componentName, eventName, args) != false ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents($param1, $param2, $param3, $param4);return Values.empty;
@@ -524,28 +522,26 @@ public class e$frame extends ModuleBody
   
   public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable
   {
-    int i = $moduleMethod.selector;
-    com.calsanix.panunflag.mybrowser.e $tmp = this.$main;
-    switch(i) {
+    switch ($moduleMethod.selector) {
     case 3: {
       Symbol symbol;
       try { symbol = (Symbol) $param1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, $param1); }
-      return $tmp.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 12: 
-      $tmp.processException($param1);return Values.empty;
+      this.$main.processException($param1);return Values.empty;
     case 5: {
       Symbol symbol;
       try { symbol = (Symbol) $param1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, $param1); }
       // Boxed the same way as dispatchEvent's result, so callers always receive a Boolean object.
-      return $tmp.isBoundInFormEnvironment(symbol) != false ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      $tmp.addToFormDoAfterCreation($param1);return Values.empty;
+      this.$main.addToFormDoAfterCreation($param1);return Values.empty;
     case 1: 
-      $tmp.androidLogForm($param1);return Values.empty;
+      this.$main.androidLogForm($param1);return Values.empty;
     case 11: 
-      $tmp.sendError($param1);return Values.empty;
+      this.$main.sendError($param1);return Values.empty;
     }
     return super.apply1($moduleMethod, $param1);
   }

@@ -27,16 +27,14 @@ public class send$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod $moduleMethod) throws Throwable
   {
-    int i = $moduleMethod.selector;
-    com.calsanix.panunflag.mybrowser.send $tmp = this.$main;
-    switch(i) {
+    switch ($moduleMethod.selector) {
     case 18: 
-      return $tmp.send$Initialize();
+      return this.$main.send$Initialize();
     case 15: 
       return send.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty is returned as the procedure's "no value" result.
-      $tmp.$define();return Values.empty;
+      this.$main.$define();return Values.empty;
     case 17: 
       return send.formProperties();
     case 19: 
@@ -72,7 +70,7 @@ public class send$frame extends ModuleBody
     case 34: 
       return send.button1Init();
     case 35: 
-      return $tmp.Button1$Click();
+      return this.$main.Button1$Click();
     case 36: 
       return send.label3ReplInit();
     case 37: 
@@ -154,7 +152,7 @@ public class send$frame extends ModuleBody
       try { args = (Object[]) $param4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, $param4); }
       // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE so it can be
       // returned as an Object.
-      return this.$main.dispatchEvent(component, componentName, eventName, args) != false ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents($param1, $param2, $param3, $param4);return Values.empty;
@@ -284,28 +282,26 @@ public class send$frame extends ModuleBody
   
   public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable
   {
-    int i = $moduleMethod.selector;
-    com.calsanix.panunflag.mybrowser.send $tmp = this.$main;
-    switch(i) {
+    switch ($moduleMethod.selector) {
     case 3: {
       Symbol symbol;
       try { symbol = (Symbol) $param1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, $param1); }
-      return $tmp.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 12: 
-      $tmp.processException($param1);return Values.empty;
+      this.$main.processException($param1);return Values.empty;
     case 5: {
       Symbol symbol;
       try { symbol = (Symbol) $param1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, $param1); }
       // Boxed the same way as dispatchEvent's result, so callers always receive a Boolean object.
-      return $tmp.isBoundInFormEnvironment(symbol) != false ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      $tmp.addToFormDoAfterCreation($param1);return Values.empty;
+      this.$main.addToFormDoAfterCreation($param1);return Values.empty;
     case 1: 
-      $tmp.androidLogForm($param1);return Values.empty;
+      this.$main.androidLogForm($param1);return Values.empty;
     case 11: 
-      $tmp.sendError($param1);return Values.empty;
+      this.$main.sendError($param1);return Values.empty;
     }
     return super.apply1($moduleMethod, $param1);
   }
