@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -631,8 +630,8 @@ public class e extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
 		e = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -1666,14 +1665,8 @@ public class e extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		Object objValue;
-		if (this.form$Mnenvironment != null) {
-			objValue = Boolean.FALSE;
-		} else {
-			objValue = Boolean.TRUE;
-		}
-		return ((this.form$Mnenvironment == null) ? objValue != Boolean.FALSE : !objValue.equals(Boolean.FALSE)) ? defaultValue : this.form$Mnenvironment
-				.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+				? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1704,8 +1697,7 @@ public class e extends Form implements Runnable {
 	}
 
 	public void sendError(Object error) {
-		String str = error == null ? null : error.toString();
-		RetValManager.sendError(str);
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	public void processException(Object exception) {
@@ -1768,8 +1760,8 @@ public class e extends Form implements Runnable {
 			}
 			try {
 				addToGlobalVars(NULL_VALUE, nullValueThunk);
-				LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+				for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty;
+						pairs = ((Pair) pairs).getCdr()) {
 					Object varVal = ((Pair) pairs).getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
@@ -1818,19 +1810,15 @@ public class e extends Form implements Runnable {
 	}
 
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
 			rest = pair.getCdr();
-			Object car = pair.getCar();
-			names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(names));
-		return misc.string$To$Symbol((CharSequence) joined);
+		return misc.string$To$Symbol(
+				(CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	static Object nullValue() {
@@ -1854,9 +1842,8 @@ public class e extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		this.e$Initialize = new ModuleMethod(frame, 18, SYM_FORM_INITIALIZE, 0);

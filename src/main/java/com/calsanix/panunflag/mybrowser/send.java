@@ -303,8 +303,8 @@ public class send extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
 		send = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -577,14 +577,8 @@ public class send extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		Object objValue;
-		if (this.form$Mnenvironment != null) {
-			objValue = Boolean.FALSE;
-		} else {
-			objValue = Boolean.TRUE;
-		}
-		return ((this.form$Mnenvironment == null) ? objValue != Boolean.FALSE : !objValue.equals(Boolean.FALSE)) ? defaultValue : this.form$Mnenvironment
-				.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+				? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -615,8 +609,7 @@ public class send extends Form implements Runnable {
 	}
 
 	public void sendError(Object error) {
-		String str = error == null ? null : error.toString();
-		RetValManager.sendError(str);
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	public void processException(Object exception) {
@@ -679,8 +672,8 @@ public class send extends Form implements Runnable {
 			}
 			try {
 				addToGlobalVars(NULL_VALUE, nullValueThunk);
-				LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+				for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty;
+						pairs = ((Pair) pairs).getCdr()) {
 					Object varVal = ((Pair) pairs).getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
@@ -747,9 +740,8 @@ public class send extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		this.send$Initialize = new ModuleMethod(frame, 18, SYM_FORM_INITIALIZE, 0);
